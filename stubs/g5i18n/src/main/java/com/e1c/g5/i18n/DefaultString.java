@@ -1,0 +1,19 @@
+/*
+ * Stand-in: stands in for a module of the maker that no registry serves.
+ */
+package com.e1c.g5.i18n;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The text that a message method of a Localizable interface returns.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DefaultString
+{
+    String value();
+}
