@@ -1,6 +1,6 @@
 package com.e1c.chassis.app.security.auth.config;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -66,7 +66,7 @@ class AuthConfigTest
 
         assertTrue(description.contains("DefaultNamePasswordAuthenticatorConfig{name=password"), description);
         assertTrue(description.contains("FileUserStoreConfig{name=file-users, file='/etc/users.yml'}"), description);
-        assertEquals(-1, description.indexOf("OpenPasswordConfig"), description);
+        assertFalse(description.contains("OpenPasswordConfig"), description);
     }
 
     /**
